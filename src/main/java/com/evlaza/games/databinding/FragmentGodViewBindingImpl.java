@@ -126,12 +126,12 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding  {
 
         if ((dirtyFlags & 0x2L) != 0) {
                 // Evaluated only when the layout is dirty.
-                viewmodelGetUserId = java.lang.String.valueOf(com.evlaza.games.app.App.S().J().getId());
+                viewmodelGetUserId = java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getAccount().getId());
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Both texts are read once per pass. Later changes in App appear only after another
             // invalidateAll.
-            this.uid.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.S().K()));
+            this.uid.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUid()));
             this.userId.setContentText(viewmodelGetUserId);
         }
     }

@@ -4,8 +4,8 @@ import com.evlaza.common.utils.DeviceZone;
 import com.evlaza.common.utils.prefs.PreferenceStore;
 import com.evlaza.games.app.config.AppConfig;
 
-import org.threeten.bp.d_2;
-import org.threeten.bp.o;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZonedDateTime;
 
 public final class DayUtils {
   public static boolean isToday(String key) {
@@ -13,22 +13,22 @@ public final class DayUtils {
     if (date == 0) {
       return false;
     }
-    o storeTime = o.H(d_2.p(date), DeviceZone.ZONE);
-    o nowTime = o.F(DeviceZone.ZONE);
-    if (nowTime.k(storeTime)) {
+    ZonedDateTime storeTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(date), DeviceZone.ZONE);
+    ZonedDateTime nowTime = ZonedDateTime.now(DeviceZone.ZONE);
+    if (nowTime.isAfter(storeTime)) {
       if (AppConfig.DEBUG) {
-        return (nowTime.C() == storeTime.C() && nowTime.z() == storeTime.z()
-            && nowTime.w() == storeTime.w() && nowTime.x() == storeTime.x() && sameDecade(
-            nowTime.y(), storeTime.y()));
+        return (nowTime.getYear() == storeTime.getYear() && nowTime.getMonthValue() == storeTime.getMonthValue()
+            && nowTime.getDayOfMonth() == storeTime.getDayOfMonth() && nowTime.getHour() == storeTime.getHour() && sameDecade(
+            nowTime.getMinute(), storeTime.getMinute()));
       }
-      return (nowTime.C() == storeTime.C() && nowTime.z() == storeTime.z()
-          && nowTime.w() == storeTime.w());
+      return (nowTime.getYear() == storeTime.getYear() && nowTime.getMonthValue() == storeTime.getMonthValue()
+          && nowTime.getDayOfMonth() == storeTime.getDayOfMonth());
     }
     return false;
   }
 
   public static void markToday(String key) {
-    PreferenceStore.putLong(key, d_2.n().j());
+    PreferenceStore.putLong(key, Instant.now().toEpochMilli());
   }
 
   private static boolean sameDecade(int nowSecond, int storeSecond) {

@@ -4,70 +4,71 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityOptionsCompat;
+import android.support.v4.app.ActivityOptionsCompat;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evlaza.common.widget.util.SystemShareEvent;
 import com.evlaza.games.app.App;
 import com.evlaza.model.R;
 
-import g.a.a_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 
 public final class DeepLinkNavigator {
   public static void navigate(String url) {
     if (TextUtils.isEmpty(url)) return;
-    a_2.a("ARouterUtils navigation - %s", url);
+    Timber.d("ARouterUtils navigation - %s", url);
 
     if (TextUtils.equals(url, "diamondsort://cashout")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.pageUrl("/wallet/cashout.html"))
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://invite")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.routeUrl("/invite/home/invite"))
           .withString("screen_mode", "full_screen")
           .withString("back_icon_color", "#FFFFFF")
           .greenChannel()
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://spin_treasure")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.pageUrl("/wheel/last"))
           .withString("screen_mode", "full_screen")
           .withString("back_icon_color", "#FFFFFF")
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://bonus_cash")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.pageUrl("/wallet/cashout.html?bonus_cash=1"))
           .withString("screen_mode", "full_screen")
           .withString("back_icon_color", "#FFFFFF")
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://joy_redeem")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.routeUrl("/gp/wheel"))
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://joy_shop")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.routeUrl("/joy_shop/home/shop"))
           .withString("screen_mode", "full_screen")
           .withBoolean("light_mode", true)
           .withBoolean("check_user_bind_phone", false)
           .navigation();
     } else if (TextUtils.equals(url, "diamondsort://lucky_slot")) {
-      c.a.a.a.b.a_2.c().a("/slot/activity").greenChannel()
+      ARouter.getInstance().build("/slot/activity").greenChannel()
           .withOptionsCompat(ActivityOptionsCompat.makeCustomAnimation(App.getInstance(), R.anim.fade_in,
               R.anim.base_hold))
           .navigation();
     }else if (TextUtils.equals(url, "diamondsort://scratch_card")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.pageUrl("/scratch"))
           .withString("screen_mode", "full_screen")
           .withString("back_icon_color", "#FFFFFF")
           .greenChannel()
           .navigation();
     }else if (TextUtils.equals(url, "diamondsort://privacy_policy")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity").greenChannel()
+      ARouter.getInstance().build("/web_view/activity").greenChannel()
               .withString("url", "https://static-app.example/terms/game/privacy.html")
           .navigation();
     }else if (url.startsWith("diamondsort://system_share")) {
@@ -88,7 +89,7 @@ public final class DeepLinkNavigator {
         child = Integer.parseInt(childStr);
       }
 
-      c.a.a.a.b.a_2.c().a("/main/activity")
+      ARouter.getInstance().build("/main/activity")
               .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
               .withInt("current_tab", tab).withInt("child_tab", child).greenChannel()
               .navigation();
@@ -118,7 +119,7 @@ public final class DeepLinkNavigator {
           App.getInstance().startActivity(intent);
         } catch (Exception ignored) {}
       } else {
-        Postcard postcard = c.a.a.a.b.a_2.c().a("/web_view/activity")
+        Postcard postcard = ARouter.getInstance().build("/web_view/activity")
             .withString("url", UrlHelper.from(urlValue).withDefaultParams().build())
             .withString("screen_mode", screenMode)
             .withString("status_bar_color", Uri.decode(statusBarColor))
@@ -132,7 +133,7 @@ public final class DeepLinkNavigator {
         }
       }
     } else if (url.startsWith("http")) {
-      c.a.a.a.b.a_2.c().a("/web_view/activity")
+      ARouter.getInstance().build("/web_view/activity")
           .withString("url", UrlHelper.from(url).withDefaultParams().build())
           .navigation();
     } else if (url.startsWith("diamondsort://app/")) {
@@ -140,9 +141,9 @@ public final class DeepLinkNavigator {
       boolean greenChannel = uri.getBooleanQueryParameter("green_channel", false);
       if (!TextUtils.isEmpty(uri.getPath())) {
         if (greenChannel) {
-          c.a.a.a.b.a_2.c().a(uri.getPath()).greenChannel().navigation();
+          ARouter.getInstance().build(uri.getPath()).greenChannel().navigation();
         } else {
-          c.a.a.a.b.a_2.c().a(uri.getPath()).navigation();
+          ARouter.getInstance().build(uri.getPath()).navigation();
         }
       }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 class ShareUtils$1 implements LifecycleObserver {
 
-  d.a.x.c_2 disposable;
+  io.reactivex.disposables.Disposable disposable;
 
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void onDestroy() {

@@ -8,14 +8,13 @@ import com.evlaza.topon.TopOnManager
 /**
  * True only when text is non-null and has at least one character.
  */
-inline fun isTextNotEmpty(text: CharSequence?): Boolean = !(text.isNullOrEmpty())
+inline fun CharSequence?.isTextNotEmpty(): Boolean = !(this.isNullOrEmpty())
 
 /**
  * Null yields null from isEmpty(), which is not false, so a null collection counts as empty and
  * returns false.
  */
-inline fun <T> isCollectionNotEmpty(collection: Collection<T>?): Boolean =
-    !(collection?.isEmpty() != false)
+inline fun <T> Collection<T>?.isCollectionNotEmpty(): Boolean = !(this?.isEmpty() != false)
 
 inline fun dpToPx(context: Context, dp: Float): Int {
     val scale: Float = context.resources.displayMetrics.density
@@ -35,10 +34,10 @@ inline fun withConfig(block: TopOnConfig.() -> Unit) {
 
 inline fun isNotNull(any: Any?) = null != any
 
-fun withActivity(block: TopOnConfig.(activity: AppCompatActivity) -> Unit) {
+fun withActivity(block: (config: TopOnConfig, activity: AppCompatActivity) -> Unit) {
     // Requires both initialization and a set mainActivity, which makes the later !! non-null.
     if (TopOnConfig.isInitialized() && isNotNull(TopOnManager.getInstance().mainActivity)) {
-        TopOnConfig.block(TopOnManager.getInstance().mainActivity!!)
+        block(TopOnConfig, TopOnManager.getInstance().mainActivity!!)
     } else {
         throw TopOnConfigErrorException("please check,confirm that has invoked [TopOnManager.initTopOn()] and [TopOnManager.preHandle()]")
     }

@@ -1,0 +1,11 @@
+package com.evlaza.games.controller.web_view.types;
+
+import com.evlaza.games.utils.BaseTypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public final class ImeiInfo {
+  public static TypeAdapter<ImeiInfo> typeAdapter(Gson gson) {
+    return BaseTypeAdapterFactory.delegateAdapter(gson, ImeiInfo.class);
+  }
+}

@@ -1,0 +1,11 @@
+package com.evlaza.games.push.types;
+
+import com.evlaza.games.utils.BaseTypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public final class CustomPushContent {
+  public static TypeAdapter<CustomPushContent> typeAdapter(Gson gson) {
+    return BaseTypeAdapterFactory.delegateAdapter(gson, CustomPushContent.class);
+  }
+}

@@ -1,0 +1,11 @@
+package com.evlaza.games.widget.types;
+
+import com.evlaza.games.utils.BaseTypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public final class LevelReward {
+  public static TypeAdapter<LevelReward> typeAdapter(Gson gson) {
+    return BaseTypeAdapterFactory.delegateAdapter(gson, LevelReward.class);
+  }
+}

@@ -1,0 +1,11 @@
+package com.evlaza.games.widget.types;
+
+import com.evlaza.games.utils.BaseTypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+public final class ShowVideo {
+  public static TypeAdapter<ShowVideo> typeAdapter(Gson gson) {
+    return BaseTypeAdapterFactory.delegateAdapter(gson, ShowVideo.class);
+  }
+}

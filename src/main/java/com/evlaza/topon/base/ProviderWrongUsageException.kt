@@ -1,0 +1,3 @@
+package com.evlaza.topon.base
+
+class ProviderWrongUsageException(message: String) : RuntimeException(message)

@@ -1,0 +1,3 @@
+package com.evlaza.topon.base
+
+class TopOnConfigErrorException(message: String) : RuntimeException(message)

@@ -1,0 +1,8 @@
+package com.evlaza.topon.listener
+
+interface AdListener {
+
+    fun onReward()
+
+    fun onClose()
+}
