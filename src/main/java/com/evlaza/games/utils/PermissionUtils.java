@@ -58,7 +58,7 @@ public final class PermissionUtils {
       if (context instanceof Activity) {
         ((Activity) context).startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 888);
       } else {
-        context.startActivity(new Intent(Settings.ACTION_SETTINGS));
+        context.startActivity(intent);
       }
     }
   }

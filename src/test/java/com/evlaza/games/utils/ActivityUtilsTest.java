@@ -60,6 +60,16 @@ public class ActivityUtilsTest {
     assertTrue(dismissed[0]);
   }
 
+  @Test public void settingsFallbackStartsAsANewTaskOutsideAnActivity() {
+    shadowOf(App.getInstance()).checkActivities(true);
+    shadowOf(App.getInstance().getPackageManager()).addResolveInfoForIntent(
+        new Intent(Settings.ACTION_SETTINGS), new android.content.pm.ResolveInfo());
+    PermissionUtils.openAppSettings(App.getInstance());
+    Intent settings = shadowOf(App.getInstance()).getNextStartedActivity();
+    assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
+    assertTrue((settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+  }
+
   @Test public void rationaleGoesWithItsActivity() {
     PermissionUtils.showPermissionRationale(activity, R.string.copy_success);
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
