@@ -18,7 +18,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The provider is a singleton kept across methods: each method preHandles (a no-op after the first). */
+/** The provider is a singleton kept across methods: each method preHandles (a no-op after the first, until destroy). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RewardedVideoProviderTest {
@@ -70,5 +70,11 @@ public class RewardedVideoProviderTest {
     assertFalse(provider.hasReadyLoader());
     idle();
     assertFalse(provider.hasReadyLoader());
+  }
+
+  @Test public void d_preHandleAfterDestroyBuildsNewLoaders() {
+    preHandle();
+    idle();
+    assertTrue(provider.hasReadyLoader());
   }
 }

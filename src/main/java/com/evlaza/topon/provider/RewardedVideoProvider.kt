@@ -30,10 +30,10 @@ class RewardedVideoProvider private constructor() : AdProvider {
     override fun hasReadyLoader(): Boolean = runWithLoaders { rewardedVideoLoaders.any { it.isReady } }
 
     override fun preHandle(handler: Handler) {
-        // Builds the loaders only once; later calls are no-ops even with another handler. If no
-        // placement ids are set, the list stays uninitialized and show or hasReadyLoader will
-        // throw.
-        if (!this::rewardedVideoLoaders.isInitialized) {
+        // Builds the loaders once until destroy; later calls are no-ops even with another handler.
+        // If no placement ids are set, the list stays uninitialized and show or hasReadyLoader
+        // will throw.
+        if (!this::rewardedVideoLoaders.isInitialized || rewardedVideoLoaders.isEmpty()) {
             withActivity { config: TopOnConfig, activity ->
                 val placementConfig = config.placementConfig!!
                 if (placementConfig.placementIds.isCollectionNotEmpty()) {
@@ -56,6 +56,7 @@ class RewardedVideoProvider private constructor() : AdProvider {
             rewardedVideoLoaders.forEach {
                 it.destroy()
             }
+            rewardedVideoLoaders.clear()
         }
     }
 
