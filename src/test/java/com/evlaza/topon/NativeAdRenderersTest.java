@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.nativead.api.b_2;
-import com.anythink.nativead.b.b.a_2;
+import com.anythink.nativead.api.ATNativeAdRenderer;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.evlaza.topon.mrec.MrecAdRenderer;
 import com.evlaza.topon.mrec.NativeAdBannerViewHolder;
 import java.util.Arrays;
@@ -42,10 +42,10 @@ public class NativeAdRenderersTest {
   }
 
   /** Binds an ad without own views; returns the views the renderer should track. */
-  private List<View> bindUrlAd(b_2<a_2> r) {
-    root = r.a(ctx, 0);
+  private List<View> bindUrlAd(ATNativeAdRenderer<CustomNativeAd> r) {
+    root = r.createView(ctx, 0);
     assertNull(root.getParent());
-    r.b(root, new a_2().setTitle("T").setDescriptionText("D").setCallToActionText("Go").setAdFrom("Src")
+    r.renderAdView(root, new CustomNativeAd().setTitle("T").setDescriptionText("D").setCallToActionText("Go").setAdFrom("Src")
         .setIconImageUrl("icon").setMainImageUrl("main").setAdChoiceIconUrl("choice"));
     assertEquals("T D Go Src", text(R.id.native_ad_title) + " " + text(R.id.native_ad_desc) + " "
         + text(R.id.native_ad_install_btn) + " " + text(R.id.native_ad_from));
@@ -57,11 +57,11 @@ public class NativeAdRenderersTest {
     return expected;
   }
 
-  private void bindExpressAd(b_2<a_2> r) {
-    root = r.a(ctx, 0);
+  private void bindExpressAd(ATNativeAdRenderer<CustomNativeAd> r) {
+    root = r.createView(ctx, 0);
     View media = new View(ctx);
     new FrameLayout(ctx).addView(media);
-    r.b(root, new a_2().setNativeExpress(true).setAdMediaView(media).setAdFrom("Src").setTitle("T"));
+    r.renderAdView(root, new CustomNativeAd().setNativeExpress(true).setAdMediaView(media).setAdFrom("Src").setTitle("T"));
     assertSame(media, only(R.id.native_ad_content_image_area));
     assertEquals("Src", text(R.id.native_ad_from));
     assertEquals(View.VISIBLE, v(R.id.native_ad_from).getVisibility());
@@ -86,7 +86,7 @@ public class NativeAdRenderersTest {
     MrecAdRenderer r = new MrecAdRenderer(ctx);
     bindUrlAd(r);
     View icon = new View(ctx), media = new View(ctx);
-    r.b(root, new a_2().setAdIconView(icon).setAdMediaView(media).setTitle("T2").setAdFrom(""));
+    r.renderAdView(root, new CustomNativeAd().setAdIconView(icon).setAdMediaView(media).setTitle("T2").setAdFrom(""));
     assertSame(icon, only(R.id.native_ad_image));
     assertSame(media, only(R.id.native_ad_content_image_area));
     assertNull(((ATNativeImageView) v(R.id.native_ad_logo)).getDrawable());

@@ -8,16 +8,17 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.anythink.nativead.api.ATNativeImageView
-import com.anythink.nativead.api.b_2
-import com.anythink.nativead.b.b.a_2
+import com.anythink.nativead.api.ATNativeAdRenderer
+import com.anythink.nativead.unitgroup.api.CustomNativeAd
 import com.evlaza.topon.R
 import com.evlaza.topon.databinding.NativeAdMrecItemBinding
 
 /**
- * Inflates native_ad_mrec_item in a() and fills it in b(). a() must run before b(), since b()
- * reads the lateinit itemBinding and would throw otherwise.
+ * Inflates native_ad_mrec_item in createView() and fills it in renderAdView(). createView() must
+ * run before renderAdView(), since renderAdView() reads the lateinit itemBinding and would throw
+ * otherwise.
  */
-class MrecAdRenderer(private val context: Context) : b_2<a_2> {
+class MrecAdRenderer(private val context: Context) : ATNativeAdRenderer<CustomNativeAd> {
 
     private lateinit var itemBinding: NativeAdMrecItemBinding
 
@@ -25,7 +26,7 @@ class MrecAdRenderer(private val context: Context) : b_2<a_2> {
 
     lateinit var developView: View
 
-    override fun a(context: Context, index: Int): View {
+    override fun createView(context: Context, networkType: Int): View {
         itemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.native_ad_mrec_item, null, false
         )
@@ -36,9 +37,9 @@ class MrecAdRenderer(private val context: Context) : b_2<a_2> {
         return developView
     }
 
-    override fun b(view: View, ad: a_2) {
-        // b() clears text, child views and trackedViews left by an earlier call, so views from the
-        // previous ad are not kept.
+    override fun renderAdView(view: View, ad: CustomNativeAd) {
+        // renderAdView() clears text, child views and trackedViews left by an earlier call, so views
+        // from the previous ad are not kept.
         trackedViews.clear()
         itemBinding.nativeAdTitle.text = ""
         itemBinding.nativeAdDesc.text = ""

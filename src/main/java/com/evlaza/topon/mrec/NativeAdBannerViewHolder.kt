@@ -8,22 +8,22 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.anythink.nativead.api.ATNativeImageView
-import com.anythink.nativead.api.b_2
-import com.anythink.nativead.b.b.a_2
+import com.anythink.nativead.api.ATNativeAdRenderer
+import com.anythink.nativead.unitgroup.api.CustomNativeAd
 import com.evlaza.topon.R
 import com.evlaza.topon.databinding.NativeAdBannerItemBinding
 
 class NativeAdBannerViewHolder constructor(private val context: Context) :
-    b_2<a_2> {
+    ATNativeAdRenderer<CustomNativeAd> {
 
     private lateinit var itemBinding: NativeAdBannerItemBinding
     lateinit var developView: View
     val clickableViews: MutableList<View> = mutableListOf()
     /**
-     * Each call inflates a new binding and keeps only the latest, so b always binds into the view
-     * returned last.
+     * Each call inflates a new binding and keeps only the latest, so renderAdView always binds into
+     * the view returned last.
      */
-    override fun a(context: Context, position: Int): View {
+    override fun createView(context: Context, networkType: Int): View {
         itemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.native_ad_banner_item,
@@ -40,7 +40,7 @@ class NativeAdBannerViewHolder constructor(private val context: Context) :
         return developView
     }
 
-    override fun b(view: View, ad: a_2) {
+    override fun renderAdView(view: View, ad: CustomNativeAd) {
         // Clears every field and container so a reused view shows nothing of the previous ad;
         // clickableViews is rebuilt on each bind.
         clickableViews.clear()
@@ -102,15 +102,15 @@ class NativeAdBannerViewHolder constructor(private val context: Context) :
 
 
             val adIconView: View? = ad.adIconView
-            val mImageView = ATNativeImageView(context)
+            val iconImageView = ATNativeImageView(context)
 
             // Without an icon view, a new image view loads iconImageUrl and becomes clickable; a
             // supplied icon view is not added to clickableViews.
             if (null == adIconView) {
-                itemBinding.nativeAdImage.addView(mImageView)
-                mImageView.setImage(ad.iconImageUrl)
+                itemBinding.nativeAdImage.addView(iconImageView)
+                iconImageView.setImage(ad.iconImageUrl)
 
-                clickableViews.add(mImageView)
+                clickableViews.add(iconImageView)
 
             } else {
                 itemBinding.nativeAdImage.addView(adIconView)

@@ -1,10 +1,10 @@
 // Stand-in for the AnyThink (TopOn) ad SDK, which is not served: no network, no canned answers.
-package com.anythink.nativead.b.b;
+package com.anythink.nativead.unitgroup.api;
 
 import android.view.View;
 
 /** A native ad holding only what its setters were given. */
-public class a_2 {
+public class CustomNativeAd {
   private View adMediaView;
   private boolean nativeExpress;
   private String adFrom;
@@ -57,52 +57,52 @@ public class a_2 {
     return callToActionText;
   }
 
-  public a_2 setAdMediaView(View adMediaView) {
+  public CustomNativeAd setAdMediaView(View adMediaView) {
     this.adMediaView = adMediaView;
     return this;
   }
 
-  public a_2 setNativeExpress(boolean nativeExpress) {
+  public CustomNativeAd setNativeExpress(boolean nativeExpress) {
     this.nativeExpress = nativeExpress;
     return this;
   }
 
-  public a_2 setAdFrom(String adFrom) {
+  public CustomNativeAd setAdFrom(String adFrom) {
     this.adFrom = adFrom;
     return this;
   }
 
-  public a_2 setAdIconView(View adIconView) {
+  public CustomNativeAd setAdIconView(View adIconView) {
     this.adIconView = adIconView;
     return this;
   }
 
-  public a_2 setIconImageUrl(String iconImageUrl) {
+  public CustomNativeAd setIconImageUrl(String iconImageUrl) {
     this.iconImageUrl = iconImageUrl;
     return this;
   }
 
-  public a_2 setAdChoiceIconUrl(String adChoiceIconUrl) {
+  public CustomNativeAd setAdChoiceIconUrl(String adChoiceIconUrl) {
     this.adChoiceIconUrl = adChoiceIconUrl;
     return this;
   }
 
-  public a_2 setMainImageUrl(String mainImageUrl) {
+  public CustomNativeAd setMainImageUrl(String mainImageUrl) {
     this.mainImageUrl = mainImageUrl;
     return this;
   }
 
-  public a_2 setTitle(String title) {
+  public CustomNativeAd setTitle(String title) {
     this.title = title;
     return this;
   }
 
-  public a_2 setDescriptionText(String descriptionText) {
+  public CustomNativeAd setDescriptionText(String descriptionText) {
     this.descriptionText = descriptionText;
     return this;
   }
 
-  public a_2 setCallToActionText(String callToActionText) {
+  public CustomNativeAd setCallToActionText(String callToActionText) {
     this.callToActionText = callToActionText;
     return this;
   }
