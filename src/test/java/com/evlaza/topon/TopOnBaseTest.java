@@ -1,6 +1,6 @@
 package com.evlaza.topon;
 
-import static com.evlaza.topon.base.TopOnUtilsKtKt.*;
+import static com.evlaza.topon.base.TopOnUtilsKt.*;
 import static org.junit.Assert.*;
 
 import android.app.Application;
