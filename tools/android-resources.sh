@@ -11,7 +11,7 @@ mkdir -p "$target/aar-unpacked" "$target/generated-sources/r" "$target/classes" 
   "$target/test-classes/com/android/tools"
 
 res_args=()
-packages=com.evlaza.model:com.evlaza.topon:com.bun.miitmdid:com.kwad.sdk
+packages=com.evlaza.model:com.evlaza.topon
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$target/aar-unpacked/$name

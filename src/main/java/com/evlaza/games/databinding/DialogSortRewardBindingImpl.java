@@ -27,10 +27,8 @@ public class DialogSortRewardBindingImpl extends DialogSortRewardBinding  {
             new int[] {2},
             new int[] {com.diamond.sort.puzzle.cn.R.layout.ui_organic_probability_desc});
         sViewsWithIds = new android.util.SparseIntArray();
-        // These ids resolve through other packages' R classes. The lookup uses only the integer
-        // value, so it must equal the id written in the layout.
-        sViewsWithIds.put(com.bun.miitmdid.R.id.content, 3);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 4);
+        sViewsWithIds.put(com.diamond.sort.puzzle.cn.R.id.content, 3);
+        sViewsWithIds.put(com.diamond.sort.puzzle.cn.R.id.title, 4);
         sViewsWithIds.put(com.diamond.sort.puzzle.cn.R.id.reward_none_tip, 5);
         sViewsWithIds.put(com.diamond.sort.puzzle.cn.R.id.reward_layout, 6);
         sViewsWithIds.put(com.diamond.sort.puzzle.cn.R.id.joy_reward, 7);
