@@ -31,12 +31,12 @@ public final class DayUtils {
     PreferenceStore.putLong(key, Instant.now().toEpochMilli());
   }
 
-  private static boolean sameDecade(int nowSecond, int storeSecond) {
-    return (nowSecond < 10 && storeSecond < 10) || (nowSecond >= 10 && nowSecond < 20
-        && storeSecond >= 10 && storeSecond < 20) || (nowSecond >= 20
-        && nowSecond < 30 && storeSecond >= 20 && storeSecond < 30) || (nowSecond >= 30
-        && nowSecond < 40 && storeSecond >= 30 && storeSecond < 40) || (nowSecond >= 40
-        && nowSecond < 50 && storeSecond >= 40 && storeSecond < 50) || (nowSecond >= 50
-        && nowSecond < 60 && storeSecond >= 50 && storeSecond < 60);
+  private static boolean sameDecade(int nowMinute, int storeMinute) {
+    return (nowMinute < 10 && storeMinute < 10) || (nowMinute >= 10 && nowMinute < 20
+        && storeMinute >= 10 && storeMinute < 20) || (nowMinute >= 20
+        && nowMinute < 30 && storeMinute >= 20 && storeMinute < 30) || (nowMinute >= 30
+        && nowMinute < 40 && storeMinute >= 30 && storeMinute < 40) || (nowMinute >= 40
+        && nowMinute < 50 && storeMinute >= 40 && storeMinute < 50) || (nowMinute >= 50
+        && nowMinute < 60 && storeMinute >= 50 && storeMinute < 60);
   }
 }
